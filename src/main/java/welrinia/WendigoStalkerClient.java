@@ -1,0 +1,17 @@
+package welrinia;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+
+import welrinia.entity.renderer.WendigoStalkerEntityRenderer;
+
+@Environment(EnvType.CLIENT)
+public class WendigoStalkerClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		// Relies on WendigoStalker.onInitialize having already assigned the entity type.
+		EntityRendererRegistry.register(WendigoStalker.WendigoStalker_ENTITY, WendigoStalkerEntityRenderer::new);
+	}
+}
