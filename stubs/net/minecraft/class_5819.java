@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Random.
+public class class_5819 extends java.util.Random {
+	public double method_43058() {
+		return nextDouble();
+	}
+
+	public int method_43048(int bound) {
+		return nextInt(bound);
+	}
+}

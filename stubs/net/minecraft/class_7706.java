@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's ItemGroups.
+public class class_7706 {
+	public static final class_5321<?> field_40205 = new class_5321<>(class_2960.method_60655("minecraft", "spawn_eggs"));
+}
