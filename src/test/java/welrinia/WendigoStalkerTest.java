@@ -101,15 +101,16 @@ public class WendigoStalkerTest {
 	}
 
 	@Test
-	public void cannotDespawnOnceAPlayerIsSeen() {
+	public void cannotDespawnNearAPlayer() {
 		var mob = spawn(-33, AWAY);
 		mob.method_6007();
 		assertFalse(mob.method_17326());
 		player.x = -20;
 		mob.method_6007();
+		assertTrue(mob.method_17326());
 		world.players.clear();
 		mob.method_6007();
-		assertTrue(mob.method_17326());
+		assertFalse(mob.method_17326());
 	}
 
 	@Test

@@ -18,8 +18,8 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 
 /**
- * Both cooldowns count down in ticks. lastSeenPlayer is set once a player within 32 blocks is
- * found and is never cleared.
+ * Both cooldowns count down in ticks. lastSeenPlayer is the nearest player within 32 blocks, if
+ * alive.
  */
 public class WendigoStalkerEntity extends class_1560 {
     private int stalkingCooldown = 0;
@@ -73,6 +73,7 @@ public class WendigoStalkerEntity extends class_1560 {
             
             // Find nearby players for stalking
             class_1657 nearestPlayer = this.method_37908().method_18460(this, 32.0);
+            lastSeenPlayer = null;
             if (nearestPlayer != null && nearestPlayer.method_5805()) {
                 lastSeenPlayer = nearestPlayer;
                 
@@ -176,7 +177,7 @@ public class WendigoStalkerEntity extends class_1560 {
 
     @Override
     public boolean method_17326() {
-        // Stays true for the rest of the entity's life once any player has been seen.
+        // True while a living player is the nearest within 32 blocks.
         return lastSeenPlayer != null;
     }
 
