@@ -11,7 +11,7 @@ import net.minecraft.*;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		FabricLoader.start();
-		var egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655("wendigo-stalker-wpvwe3uw", "welrinia_spawn_egg"));
+		var egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(welrinia.WendigoStalker.MOD_ID, "welrinia_spawn_egg"));
 		var type = egg.type;
 		var tab = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).forEach(listener -> listener.modifyEntries(tab));
