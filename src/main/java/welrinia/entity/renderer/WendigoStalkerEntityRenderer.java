@@ -8,12 +8,11 @@ import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 import net.minecraft.class_894;
 
+import welrinia.WendigoStalker;
+
 @Environment(EnvType.CLIENT)
 public class WendigoStalkerEntityRenderer extends class_894 {
-    /**
-     * The namespace literal must stay equal to WendigoStalker.MOD_ID.
-     */
-    private static final class_2960 TEXTURE = class_2960.method_60655("wendigo-stalker-wpvwe3uw", "textures/entity/welrinia.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(WendigoStalker.MOD_ID, "textures/entity/welrinia.png");
 
     public WendigoStalkerEntityRenderer(class_5617.class_5618 context) {
         super(context);
